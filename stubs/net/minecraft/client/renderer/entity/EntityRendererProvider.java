@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider {
+Object create(Context context);
+class Context {
+public Object bakeLayer(Object layer) { return null; }
+}
+}

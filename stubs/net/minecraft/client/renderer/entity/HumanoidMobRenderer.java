@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class HumanoidMobRenderer<T, S, M> {
+public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+}
