@@ -31,7 +31,7 @@ public class CraftzModEntities {
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The key given to build uses the same id as the registry entry, so the two stay
 		// consistent.
-		return (EntityType<T>) Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("craftz", registryname),
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("craftz", registryname),
 				entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("craftz", registryname))));
 	}
 

@@ -34,7 +34,7 @@ public class CraftzModFluids {
 	}
 
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return (F) Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("craftz", registryname), (F) element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("craftz", registryname), element.get());
 	}
 
 }
